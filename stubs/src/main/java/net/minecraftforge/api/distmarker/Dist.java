@@ -1,0 +1,4 @@
+// Stand-in of a Forge 1.20.1 class.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,0 +1,10 @@
+// Stand-in of a Forge 1.20.1 class.
+package net.minecraftforge.client;
+
+import java.util.function.BiFunction;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+
+public class ConfigScreenHandler {
+    public record ConfigScreenFactory(BiFunction<Minecraft, Screen, Screen> screenFunction) {}
+}

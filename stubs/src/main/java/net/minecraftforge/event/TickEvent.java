@@ -1,0 +1,12 @@
+// Stand-in of a Forge 1.20.1 class.
+package net.minecraftforge.event;
+
+public class TickEvent {
+    public enum Phase { START, END }
+
+    public static class ClientTickEvent {
+        public final Phase phase;
+
+        public ClientTickEvent(Phase phase) { this.phase = phase; }
+    }
+}
