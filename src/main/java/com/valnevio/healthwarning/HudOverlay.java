@@ -15,7 +15,7 @@ public class HudOverlay {
     private static final String WARNING_TEXT = "!!! LOW HEALTH !!!";
 
     @SubscribeEvent
-    public void onRenderGui(RenderGuiEvent.Post event) {
+    public static void onRenderGui(RenderGuiEvent.Post event) {
         // Set by the tick handler in HealthMonitor and read here every frame.
         if (!HealthMonitor.isLowHealth) return;
 

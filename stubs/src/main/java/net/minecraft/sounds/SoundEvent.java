@@ -1,13 +1,8 @@
-// Stand-in of a Minecraft 1.20.1 class.
+// Stand-in of Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent {
-    final ResourceLocation location;
-
-    SoundEvent(ResourceLocation location) { this.location = location; }
+public record SoundEvent(ResourceLocation location) {
     public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-
-    public String toString() { return location.toString(); }
 }

@@ -1,38 +1,33 @@
-// Stand-in of a Forge 1.20.1 class. Values are held in memory.
+// Stand-in of Forge.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ForgeConfigSpec {
-    final List<EnumValue<?>> values;
+    final List<EnumValue<?>> values = new ArrayList<>();
     public boolean loaded;
 
-    ForgeConfigSpec(List<EnumValue<?>> values) {
-        this.values = values;
-        values.forEach(v -> v.spec = this);
-    }
     public void save() { values.forEach(v -> System.out.println("save " + v.path + " = " + v.value)); }
 
     public static class Builder {
-        final List<EnumValue<?>> values = new ArrayList<>();
+        final ForgeConfigSpec spec = new ForgeConfigSpec();
 
         public <V extends Enum<V>> EnumValue<V> defineEnum(String path, V defaultValue) {
-            EnumValue<V> value = new EnumValue<>(path, defaultValue);
-            values.add(value);
+            EnumValue<V> value = spec.new EnumValue<>(path, defaultValue);
+            spec.values.add(value);
             return value;
         }
-        public ForgeConfigSpec build() { return new ForgeConfigSpec(values); }
+        public ForgeConfigSpec build() { return spec; }
     }
 
-    public static class EnumValue<T extends Enum<T>> {
+    public class EnumValue<T extends Enum<T>> {
         final String path;
         T value;
-        ForgeConfigSpec spec;
 
         EnumValue(String path, T value) { this.path = path; this.value = value; }
         public T get() {
-            if (!spec.loaded) throw new IllegalStateException("Cannot get config value before config is loaded");
+            if (!loaded) throw new IllegalStateException("config not loaded");
             return value;
         }
         public void set(T value) { this.value = value; }

@@ -1,4 +1,4 @@
-// Stand-in of a Forge 1.20.1 class.
+// Stand-in of Forge.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;
@@ -13,6 +13,5 @@ public class ModLoadingContext {
 
     public static ModLoadingContext get() { return INSTANCE; }
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { spec.loaded = true; }
-
     public <T> void registerExtensionPoint(Class<T> point, Supplier<T> extension) { extensionPoints.put(point, extension); }
 }

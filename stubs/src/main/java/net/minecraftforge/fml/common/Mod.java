@@ -1,4 +1,4 @@
-// Stand-in of a Forge 1.20.1 class.
+// Stand-in of Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -12,7 +12,6 @@ public @interface Mod {
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber {
         String modid();
-
         Dist[] value();
     }
 }

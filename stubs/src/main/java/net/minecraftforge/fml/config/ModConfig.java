@@ -1,4 +1,4 @@
-// Stand-in of a Forge 1.20.1 class.
+// Stand-in of Forge.
 package net.minecraftforge.fml.config;
 
 public class ModConfig {

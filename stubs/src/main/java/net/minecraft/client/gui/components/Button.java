@@ -1,4 +1,4 @@
-// Stand-in of a Minecraft 1.20.1 class. Its builder (m_253074_) is the button itself.
+// Stand-in of Minecraft.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,21 +7,19 @@ import net.minecraft.network.chat.Component;
 public class Button {
     Component message;
     final OnPress onPress;
-    int x, y, width, height;
+    int centreX, textY;
 
     Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
     public static Button m_253074_(Component message, OnPress onPress) { return new Button(message, onPress); }
     public Button m_252987_(int x, int y, int width, int height) {
-        this.x = x;
-        this.y = y;
-        this.width = width;
-        this.height = height;
+        centreX = x + width / 2;
+        textY = y + (height - 8) / 2;
         return this;
     }
     public Button m_253136_() { return this; }
     public void m_93666_(Component message) { this.message = message; }
     public void m_5691_() { onPress.onPress(this); }
-    public void m_88315_(GuiGraphics graphics) { graphics.m_280653_(null, message, x + width / 2, y + (height - 8) / 2, 0xFFFFFFFF); }
+    public void m_88315_(GuiGraphics graphics) { graphics.m_280653_(null, message, centreX, textY, 0xFFFFFFFF); }
 
     public interface OnPress {
         void onPress(Button button);

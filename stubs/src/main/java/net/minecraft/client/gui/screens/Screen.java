@@ -1,4 +1,4 @@
-// Stand-in of a Minecraft 1.20.1 class.
+// Stand-in of Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -21,7 +21,6 @@ public class Screen {
         f_96547_ = minecraft.f_91062_;
         f_96543_ = width;
         f_96544_ = height;
-        buttons.clear();
         m_7856_();
     }
     protected void m_7856_() {}

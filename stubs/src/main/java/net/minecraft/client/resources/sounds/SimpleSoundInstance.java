@@ -1,13 +1,9 @@
-// Stand-in of a Minecraft 1.20.1 class.
+// Stand-in of Minecraft.
 package net.minecraft.client.resources.sounds;
 
 import net.minecraft.sounds.SoundEvent;
 
-public class SimpleSoundInstance implements SoundInstance {
-    final SoundEvent sound;
-
-    SimpleSoundInstance(SoundEvent sound) { this.sound = sound; }
+public record SimpleSoundInstance(SoundEvent sound) implements SoundInstance {
     public static SimpleSoundInstance m_119755_(SoundEvent sound, float pitch, float volume) { return new SimpleSoundInstance(sound); }
-
-    public String toString() { return sound.toString(); }
+    public String toString() { return sound.location().toString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of a Minecraft 1.20.1 class.
+// Stand-in of Minecraft.
 package net.minecraft.client.resources.sounds;
 
 public interface SoundInstance {
