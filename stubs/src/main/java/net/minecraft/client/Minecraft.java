@@ -36,10 +36,10 @@ public class Minecraft {
 
     public static Minecraft m_91087_() { return INSTANCE; }
     public SoundManager m_91106_() { return soundManager; }
-    public Window m_91268_() { return new Window(); }
+    public Window m_91268_() { return new Window(427, 240); }
     public void m_91152_(Screen screen) {
         this.screen = screen;
-        if (screen != null) screen.m_6575_(this, 427, 240);
+        if (screen != null) screen.m_6575_(this, m_91268_().m_85445_(), m_91268_().m_85446_());
     }
 
     static void post(Object event) throws Exception {
@@ -89,10 +89,7 @@ public class Minecraft {
         public int m_92852_(Component text) { return 6 * text.getString().length(); }
     }
 
-    public static class Window {
-        public int m_85445_() { return 427; }
-        public int m_85446_() { return 240; }
-    }
+    public record Window(int m_85445_, int m_85446_) {}
 
     public static class SoundManager {
         final Map<SoundInstance, Integer> ticksLeft = new HashMap<>();
