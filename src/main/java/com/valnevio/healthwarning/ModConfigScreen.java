@@ -33,8 +33,7 @@ public class ModConfigScreen extends Screen {
                     ModConfig.WarningType current = ModConfig.WARNING_SOUND_TYPE.get();
                     ModConfig.WarningType[] values = ModConfig.WarningType.values();
                     // Cycles in declaration order and wraps from the last value back to the first.
-                    int nextIndex = (current.ordinal() + 1) % values.length;
-                    ModConfig.WarningType next = values[nextIndex];
+                    ModConfig.WarningType next = values[(current.ordinal() + 1) % values.length];
                     ModConfig.WARNING_SOUND_TYPE.set(next);
                     // Saved on every click, not only when the screen is left.
                     ModConfig.SPEC.save();
