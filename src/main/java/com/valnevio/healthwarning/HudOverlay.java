@@ -29,16 +29,13 @@ public class HudOverlay {
         int width = mc.m_91268_().m_85445_();
         int height = mc.m_91268_().m_85446_();
 
-        // Paired with the call before return at the end. No return lies between them, so they stay
-        // balanced.
+        // Popped at the end. No return lies between, so push and pop stay balanced.
         graphics.m_280168_().m_85836_();
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
 
         // Положение: чуть ниже центра
         int x = width / 2;
-        // x is the text centre. The backdrop spans half the text width on each side plus 4 px, and
-        // 2 px above and below.
         int y = height / 2 + 20;
 
         Component text = Component.m_237113_(WARNING_TEXT);
@@ -46,6 +43,8 @@ public class HudOverlay {
         int textHeight = mc.f_91062_.f_92710_;
 
         // Фон без рамок
+        // x is the text centre. The backdrop spans half the text width on each side plus 4 px, and
+        // 2 px above and below.
         graphics.m_280509_(x - textWidth/2 - 4, y - 2, x + textWidth/2 + 4, y + textHeight + 2, 0x90000000);
 
         // Красный текст
